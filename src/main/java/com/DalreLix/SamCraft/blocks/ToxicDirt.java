@@ -1,0 +1,39 @@
+package com.DalreLix.SamCraft.blocks;
+
+import com.DalreLix.SamCraft.util.ToxicSpreader;
+
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ToxicDirt extends BlockBase {
+
+	public ToxicDirt(String name, Material material) {
+		super(name, material);
+		// Random ticks drive the spreading. Ground sound and hardness 1 make it break like dirt.
+		func_149675_a(true);
+		func_149672_a(SoundType.field_185849_b);
+		func_149711_c(1.0F);
+	}
+
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    {
+        if (!worldIn.field_72995_K)
+        {
+            // Block changes run on the server only.
+            ToxicSpreader.spread(worldIn, pos, state, rand);
+        }
+    }
+
+	@Override
+	public void func_176199_a(World worldIn, BlockPos pos, Entity entity) {
+		 // Poisons walkers first, then falls through to the parent's walk behaviour.
+		 ToxicSpreader.poisnEffenct(worldIn, pos, entity);
+		super.func_176199_a(worldIn, pos, entity);
+	}
+}

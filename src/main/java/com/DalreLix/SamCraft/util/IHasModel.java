@@ -1,0 +1,10 @@
+package com.DalreLix.SamCraft.util;
+
+public interface IHasModel {
+	
+	/**
+	 * Called to register this object's model.
+	 */
+	public void registerModels();
+
+}
