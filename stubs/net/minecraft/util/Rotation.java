@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft 1.12.2's Rotation: the constants only.
+package net.minecraft.util;
+
+public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2's ChunkPos: a chunk's x and z.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+    public final int x, z;
+
+    public ChunkPos(int x, int z) { this.x = x; this.z = z; }
+}

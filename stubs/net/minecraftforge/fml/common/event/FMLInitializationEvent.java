@@ -1,0 +1,4 @@
+// Plain stand-in for Forge's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}

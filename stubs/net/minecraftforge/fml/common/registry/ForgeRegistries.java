@@ -1,0 +1,11 @@
+// Plain stand-in for Forge's ForgeRegistries: the block and item registries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+    public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+}
