@@ -21,6 +21,8 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
     private final ItemStack[] held = { ItemStack.field_190927_a, ItemStack.field_190927_a };
     private float health;
+    public DamageSource lastDamageSource;
+    public float lastDamage;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -40,6 +42,7 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K) return false;
+        lastDamageSource = source; lastDamage = amount;
         if (source.func_76346_g() instanceof EntityPlayer) field_70717_bb = (EntityPlayer) source.func_76346_g();
         func_70665_d(source, amount);
         return true;

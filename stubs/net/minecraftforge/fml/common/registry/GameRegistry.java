@@ -40,5 +40,8 @@ public class GameRegistry {
         SMELTING_EXPERIENCE.put(input, xp);
     }
 
+    public static ItemStack smeltingResult(ItemStack input) { return SMELTING.getOrDefault(input.func_77973_b(), ItemStack.field_190927_a); }
+    public static float smeltingExperience(ItemStack input) { return SMELTING_EXPERIENCE.getOrDefault(input.func_77973_b(), 0.0F); }
+
     public static void addSmelting(Block input, ItemStack output, float xp) { addSmelting(Item.func_150898_a(input), output, xp); }
 }
