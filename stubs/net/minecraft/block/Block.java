@@ -58,13 +58,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_149708_J() { return tab; }
     protected Block func_149672_a(SoundType sound) { soundType = sound; return this; }
-    public SoundType getSoundType() { return soundType; }
     public Block func_149715_a(float level) { lightLevel = level; return this; }
     public int getLightValue() { return (int) (15 * lightLevel); }
     public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
     public float getHardness() { return hardness; }
     public Block func_149675_a(boolean tick) { tickRandomly = tick; return this; }
-    public boolean getTickRandomly() { return tickRandomly; }
     public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
     public String getHarvestTool(IBlockState state) { return harvestTool; }
     public int getHarvestLevel(IBlockState state) { return harvestLevel; }

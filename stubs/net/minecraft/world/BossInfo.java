@@ -18,12 +18,9 @@ public abstract class BossInfo {
     public void func_186739_a(ITextComponent name) { this.name = name; }
     public void func_186735_a(float percent) { this.percent = percent; }
     public BossInfo func_186741_a(boolean darkenSky) { this.darkenSky = darkenSky; return this; }
-    public UUID getUniqueId() { return uniqueId; }
     public ITextComponent getName() { return name; }
     public Color getColor() { return color; }
-    public Overlay getOverlay() { return overlay; }
     public float getPercent() { return percent; }
-    public boolean shouldDarkenSky() { return darkenSky; }
 
     public static enum Color { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
     public static enum Overlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }

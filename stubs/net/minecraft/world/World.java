@@ -99,7 +99,6 @@ public class World implements IBlockAccess {
             if (state.func_177230_c() == u.block) u.block.func_180650_b(this, u.pos, state, field_73012_v);
         }
     }
-    public long getTotalWorldTime() { return time; }
 
     public boolean func_72838_d(Entity entity) { return entities.add(entity); }
     public Explosion func_72885_a(@Nullable Entity entity, double x, double y, double z, float strength, boolean fire, boolean smoking) {

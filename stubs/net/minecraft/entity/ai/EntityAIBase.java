@@ -7,5 +7,4 @@ public abstract class EntityAIBase {
     public abstract boolean func_75250_a();
     public void func_75249_e() {}
     public void func_75248_a(int bits) { mutexBits = bits; }
-    public int getMutexBits() { return mutexBits; }
 }

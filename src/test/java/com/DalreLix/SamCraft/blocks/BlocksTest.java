@@ -121,5 +121,10 @@ class BlocksTest extends ModTest {
 			assertEquals(o == 0 ? Collections.singleton(ModItem.jade) : new HashSet<>(Arrays.asList(ModItem.sulfer, ModItem.potassium_nitrate)), items);
 			assertEquals(o == 0 ? Collections.singleton(10) : range(1, 5), xp);
 		}
+		assertEquals(5.0F, ModBlocks.jade_ore.getHardness());
+		assertEquals(2, ModBlocks.jade_ore.getHarvestLevel(ModBlocks.jade_ore.func_176223_P()));
+		assertEquals(4.0F, ModBlocks.sulfer_ore.getHardness());
+		assertEquals(1, ModBlocks.sulfer_ore.getHarvestLevel(ModBlocks.sulfer_ore.func_176223_P()));
+		assertEquals("pickaxe", ModBlocks.sulfer_ore.getHarvestTool(ModBlocks.sulfer_ore.func_176223_P()));
 	}
 }

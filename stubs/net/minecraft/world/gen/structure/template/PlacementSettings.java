@@ -20,7 +20,4 @@ public class PlacementSettings {
     public PlacementSettings func_186226_b(boolean ignore) { ignoreStructureBlock = ignore; return this; }
     public Mirror getMirror() { return mirror; }
     public Rotation getRotation() { return rotation; }
-    @Nullable public ChunkPos getChunk() { return chunk; }
-    public boolean getIgnoreEntities() { return ignoreEntities; }
-    public boolean getIgnoreStructureBlock() { return ignoreStructureBlock; }
 }

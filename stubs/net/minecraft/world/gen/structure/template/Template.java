@@ -38,5 +38,4 @@ public class Template {
         }
     }
 
-    public Map<BlockPos, IBlockState> getBlocks() { return blocks; }
 }
