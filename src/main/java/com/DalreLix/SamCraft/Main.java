@@ -5,7 +5,6 @@ import com.DalreLix.SamCraft.init.ModItem;
 import com.DalreLix.SamCraft.init.ModRecipes;
 import com.DalreLix.SamCraft.init.SamCraftTab;
 import com.DalreLix.SamCraft.proxy.ServerProxy;
-import com.DalreLix.SamCraft.util.handler.LootTableHandler;
 import com.DalreLix.SamCraft.world.CustomStructures;
 import com.DalreLix.SamCraft.world.ModOreGen;
 
@@ -60,8 +59,6 @@ public class Main {
     public static void Init(FMLInitializationEvent event) {
         ModRecipes.init();
         LootTableList.func_186375_a(ENTITY_SQUIRE);
-        // Reading the field loads LootTableHandler, which registers the jade skeleton's table.
-        ResourceLocation jadeSkeletonLoot = LootTableHandler.JadeSkeletonLoot;
         // Recipes that look this entry up must spell the name "sulfer" exactly.
         OreDictionary.registerOre("sulfer",ModItem.sulfer);
     }

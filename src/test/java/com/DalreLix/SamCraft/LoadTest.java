@@ -67,7 +67,6 @@ class LoadTest extends ModTest {
 		assertEquals(3, GameRegistry.SMELTING.size());
 		assertEquals(1, OreDictionary.getOres("sulfer").size());
 		assertTrue(LootTableList.getAll().contains(new ResourceLocation("sc", "squire")));
-		assertTrue(LootTableList.getAll().contains(new ResourceLocation("sc", "jade_skeleton")));
 
 		// The server side gets the plain proxy, which sets no model and no renderer.
 		assertSame(ServerProxy.class, Main.proxy.getClass());

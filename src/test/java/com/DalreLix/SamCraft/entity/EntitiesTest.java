@@ -30,6 +30,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootTableList;
 
 import org.junit.jupiter.api.Test;
 
@@ -88,6 +89,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(SoundEvents.field_187680_c, jade.func_184615_bR());
 		assertEquals(SoundEvents.field_187696_ck, jade.func_190731_di());
 		assertEquals(new ResourceLocation("sc", "jade_skeleton"), jade.func_184647_J());
+		assertTrue(LootTableList.getAll().contains(new ResourceLocation("sc", "jade_skeleton")));
 	}
 
 	static BossInfoServer bar(EntityJadeSkeleton jade) throws Exception {
