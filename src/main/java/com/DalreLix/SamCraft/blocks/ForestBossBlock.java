@@ -4,6 +4,9 @@ import com.DalreLix.SamCraft.entity.EntityJadeSkeleton;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.SoundCategory;
@@ -12,8 +15,27 @@ import net.minecraft.world.World;
 
 public class ForestBossBlock extends BlockBase {
 
+    /** True while the block is powered, so only the update that powers it summons a skeleton. */
+    public static final PropertyBool TRIGGERED = PropertyBool.func_177716_a("triggered");
+
     public ForestBossBlock(String name, Material material) {
         super(name, material);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TRIGGERED, false));
+    }
+
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {TRIGGERED});
+    }
+
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(TRIGGERED, meta == 1);
+    }
+
+    public int func_176201_c(IBlockState state)
+    {
+        return ((Boolean)state.func_177229_b(TRIGGERED)).booleanValue() ? 1 : 0;
     }
 
     // When powered by redstone, plays the summon sound and spawns a jade skeleton nearby
@@ -22,10 +44,13 @@ public class ForestBossBlock extends BlockBase {
         // skeleton.
         if (!worldIn.field_72995_K)
         {
-            // This runs on every neighbour change while the block is powered, so each further
-            // update spawns another skeleton.
-            if (worldIn.func_175640_z(pos))
+            boolean powered = worldIn.func_175640_z(pos);
+            boolean triggered = ((Boolean)state.func_177229_b(TRIGGERED)).booleanValue();
+            // Only the neighbour change that powers the block spawns a skeleton; further changes
+            // while it stays powered do nothing.
+            if (powered && !triggered)
             {
+                worldIn.func_175656_a(pos, state.func_177226_a(TRIGGERED, true));
                 // A volume of 100 makes the sound heard far beyond the usual range.
                 worldIn.func_184148_a(null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), SoundEvents.field_187840_ev, SoundCategory.BLOCKS, 100.0F, 1.0F);
                 EntityJadeSkeleton skeleton = new EntityJadeSkeleton(worldIn);
@@ -33,6 +58,10 @@ public class ForestBossBlock extends BlockBase {
                 // at (13, 69, 9), facing yaw 90.
                 skeleton.func_70012_b(pos.func_177958_n() + 3, pos.func_177956_o() + 5, pos.func_177952_p() - 1, 90, 0);
                 worldIn.func_72838_d(skeleton);
+            }
+            else if (!powered && triggered)
+            {
+                worldIn.func_175656_a(pos, state.func_177226_a(TRIGGERED, false));
             }
         }
 

@@ -97,6 +97,13 @@ class BlocksTest extends ModTest {
 		EntityJadeSkeleton skeleton = (EntityJadeSkeleton) world.entities.get(0);
 		assertEquals(Arrays.asList(13.0, 69.0, 9.0), Arrays.asList(skeleton.field_70165_t, skeleton.field_70163_u, skeleton.field_70161_v));
 		assertEquals(90, skeleton.field_70177_z);
+
+		// Further updates while it stays powered summon nothing; powering it again summons once more.
+		world.func_175656_a(POS.func_177982_a(0, 1, 0), Blocks.field_150348_b.func_176223_P());
+		assertEquals(1, world.entities.size());
+		world.func_175698_g(POS.func_177982_a(-1, 0, 0));
+		world.func_175656_a(POS.func_177982_a(-1, 0, 0), Blocks.field_150451_bX.func_176223_P());
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test
