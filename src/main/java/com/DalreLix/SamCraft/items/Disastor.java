@@ -2,6 +2,9 @@ package com.DalreLix.SamCraft.items;
 
 import com.DalreLix.SamCraft.Main;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -12,16 +15,18 @@ import net.minecraft.world.World;
  */
 public class Disastor extends ItemBase{
 	/**
-	 * Lives on the item, not the stack, so all stacks share one countdown; from 200 the else
-	 * branch runs on the 201st call.
+	 * Each stack's countdown, kept on the server only; from 200 the else branch runs on the
+	 * stack's 201st call.
 	 */
-	int timer = 200;
+	private final Map<ItemStack, Integer> timers = new WeakHashMap<>();
 
 	public Disastor(String name) {super(name);}
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity in, int slot, boolean selected)
 	{
+		if(worldIn.field_72995_K) return;
+		int timer = timers.getOrDefault(stack, 200);
 		if(timer > 0)
 		{
 			timer--;
@@ -40,5 +45,6 @@ public class Disastor extends ItemBase{
 			stack.func_190918_g(1);
 			timer = 200;
 		}
+		timers.put(stack, timer);
 	}
 }

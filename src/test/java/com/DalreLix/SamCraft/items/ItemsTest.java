@@ -69,7 +69,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void disastorHurtsAndBlowsUpItsHolderOnEvery201stInventoryTick() {
 		ItemStack stack = new ItemStack(ModItem.disasture, 2);
-		// The countdown lives on the item, so a second round shows it starts over.
+		// A second round shows the stack's countdown starts over.
 		for (int count = 2; count > 0; count--) {
 			World world = world(false);
 			EntityPlayer holder = new EntityPlayer(world) {};
@@ -91,5 +91,17 @@ class ItemsTest extends ModTest {
 				assertEquals(3, e.z);
 			}
 		}
+
+		// Each stack keeps its own countdown, and a client world counts nothing.
+		World world = world(false);
+		EntityPlayer holder = new EntityPlayer(world) {};
+		ItemStack first = new ItemStack(ModItem.disasture), second = new ItemStack(ModItem.disasture);
+		for (int i = 0; i < 200; i++) {
+			ModItem.disasture.func_77663_a(first, world, holder, 0, false);
+			ModItem.disasture.func_77663_a(second, world(true), holder, 0, false);
+		}
+		ModItem.disasture.func_77663_a(second, world, holder, 0, false);
+		assertEquals(1, second.func_190916_E());
+		assertTrue(world.explosions.isEmpty());
 	}
 }
