@@ -6,5 +6,6 @@ public abstract class EntityAIBase {
 
     public abstract boolean func_75250_a();
     public void func_75249_e() {}
+    public void func_75246_d() {}
     public void func_75248_a(int bits) { mutexBits = bits; }
 }

@@ -191,5 +191,14 @@ class EntitiesTest extends ModTest {
 		ItemStack held = knave.func_184614_ca();
 		new KnaveItemHolding(knave, null).func_75249_e();
 		assertSame(held, knave.func_184614_ca());
+
+		// A player who starts far gives a bow at once, and each tick follows the player.
+		knave = make("knave");
+		task = new KnaveItemHolding(knave, player);
+		task.func_75249_e();
+		assertSame(Items.field_151031_f, knave.func_184614_ca().func_77973_b());
+		player.func_70012_b(2, 1, 2, 0, 0);
+		task.func_75246_d();
+		assertSame(Items.field_151040_l, knave.func_184614_ca().func_77973_b());
 	}
 }

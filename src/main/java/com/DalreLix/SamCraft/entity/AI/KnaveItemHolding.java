@@ -16,16 +16,15 @@ public class KnaveItemHolding extends EntityAIBase {
 	 * Tracks which item was last put in the main hand, so a new stack is only made when the
 	 * distance crosses the threshold, not on every call.
 	 */
-	private boolean inManuleMode;
+	private Boolean inManuleMode;
 	
 	public KnaveItemHolding(EntityKnave creatureIn, EntityPlayer player) {
 		
 		this.creature = creatureIn;
 		this.attackingPlayer = player;
 		this.func_75248_a(1);
-		// Starting false means a first reading beyond 3 blocks changes nothing, and the hand item
-		// is set only once the player comes within range.
-		this.inManuleMode = false;
+		// Starting null means the first reading equips a weapon whichever range applies.
+		this.inManuleMode = null;
 		
 	}
 	
@@ -45,7 +44,7 @@ public class KnaveItemHolding extends EntityAIBase {
 			// Exactly 3 counts as close and goes to the else branch.
 			if (distance > 3) {
 				
-				if (inManuleMode) {
+				if (inManuleMode == null || inManuleMode) {
 					
 					inManuleMode = false;
 					creature.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151031_f));
@@ -54,7 +53,7 @@ public class KnaveItemHolding extends EntityAIBase {
 				
 			} else {
 				
-				if (!inManuleMode) {
+				if (inManuleMode == null || !inManuleMode) {
 					
 					inManuleMode = true;
 					creature.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151040_l));
@@ -70,9 +69,15 @@ public class KnaveItemHolding extends EntityAIBase {
 	}
 	
 	/**
-	 * In the shown code this is the only caller of updateItems.
+	 * Equips the weapon for the player's distance when the task starts, then again on each tick.
 	 */
 	public void func_75249_e() {
+		
+		updateItems();
+		
+	}
+	
+	public void func_75246_d() {
 		
 		updateItems();
 		
