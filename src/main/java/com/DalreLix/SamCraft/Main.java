@@ -5,6 +5,7 @@ import com.DalreLix.SamCraft.init.ModItem;
 import com.DalreLix.SamCraft.init.ModRecipes;
 import com.DalreLix.SamCraft.init.SamCraftTab;
 import com.DalreLix.SamCraft.proxy.ServerProxy;
+import com.DalreLix.SamCraft.util.Refrence;
 import com.DalreLix.SamCraft.world.CustomStructures;
 import com.DalreLix.SamCraft.world.ModOreGen;
 
@@ -21,17 +22,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * The modid "sc" must match the namespace in ENTITY_SQUIRE. The version range lets the mod load
- * only on 1.12.2.
+ * The version range in Refrence lets the mod load only on 1.12.2.
  */
-@Mod(modid = "sc", name = "Sam Craft", version = "1.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Refrence.MOD_ID, name = Refrence.NAME, version = Refrence.VERSION, acceptedMinecraftVersions = Refrence.ACCEPTED_VERSON)
 public class Main {
 
     /**
      * Registered as a loot table in Init, so the table file is looked up under the "sc" namespace
      * with this path.
      */
-    public static final ResourceLocation ENTITY_SQUIRE = new ResourceLocation("sc", "squire");
+    public static final ResourceLocation ENTITY_SQUIRE = new ResourceLocation(Refrence.MOD_ID, "squire");
     public static final DamageSource unstableDamage = new DamageSource("very_unstable_material").func_76348_h().func_94540_d();
 
     @Mod.Instance
@@ -39,9 +39,9 @@ public class Main {
 
     /**
      * Forge picks one of these classes by name for each side. The field is typed ServerProxy, so
-     * the client class must be assignable to it, and these strings must follow any rename.
+     * the client class must be assignable to it.
      */
-    @SidedProxy(clientSide = "com.DalreLix.SamCraft.proxy.ClientProxy", serverSide = "com.DalreLix.SamCraft.proxy.ServerProxy")
+    @SidedProxy(clientSide = Refrence.CLIENT_PROXY_CLASS, serverSide = Refrence.COMMON_PROXY_CLASS)
     public static ServerProxy proxy;
 
     public static final CreativeTabs SamCraftTab = new SamCraftTab("samcrafttab");

@@ -8,6 +8,7 @@ import com.DalreLix.SamCraft.items.Tool.ToolHoe;
 import com.DalreLix.SamCraft.items.Tool.ToolPickaxe;
 import com.DalreLix.SamCraft.items.Tool.ToolShovel;
 import com.DalreLix.SamCraft.items.Tool.ToolSword;
+import com.DalreLix.SamCraft.util.Refrence;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public class ModItem {
 	public static final Item.ToolMaterial jade_iron_tool = EnumHelper.addToolMaterial("material_jade_iron", 4, 906, 10.0F, 4.0F, 20);
 
 	// armor material
-	public static final ItemArmor.ArmorMaterial jade_iron_armor = EnumHelper.addArmorMaterial("armor_material_jade_iron", "sc:" + "jade_iron", 36,
+	public static final ItemArmor.ArmorMaterial jade_iron_armor = EnumHelper.addArmorMaterial("armor_material_jade_iron", Refrence.MOD_ID + ":" + "jade_iron", 36,
 			new int[] { 3, 5, 7, 3 }, 20, SoundEvents.field_187722_q, 0F);
 
 	// array list for the items

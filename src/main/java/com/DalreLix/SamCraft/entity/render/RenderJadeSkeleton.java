@@ -2,6 +2,7 @@ package com.DalreLix.SamCraft.entity.render;
 
 import com.DalreLix.SamCraft.entity.EntityJadeSkeleton;
 import com.DalreLix.SamCraft.entity.model.ModelJadeSkeleton;
+import com.DalreLix.SamCraft.util.Refrence;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -14,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderJadeSkeleton extends RenderLiving<EntityJadeSkeleton> {
 
 	// texture
-	public static final ResourceLocation TEXTURES = new ResourceLocation("sc:textures/entity/jade_skeleton.png");
+	public static final ResourceLocation TEXTURES = new ResourceLocation(Refrence.MOD_ID + ":textures/entity/jade_skeleton.png");
 
 	// constructor
 	public RenderJadeSkeleton(RenderManager manager) {

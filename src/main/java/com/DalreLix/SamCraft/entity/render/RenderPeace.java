@@ -2,6 +2,7 @@ package com.DalreLix.SamCraft.entity.render;
 
 import com.DalreLix.SamCraft.entity.EntityPeace;
 import com.DalreLix.SamCraft.entity.model.ModelSquire;
+import com.DalreLix.SamCraft.util.Refrence;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -10,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderPeace extends RenderLiving<EntityPeace> {
 
 	// texture
-	public static final ResourceLocation TEXTURES = new ResourceLocation("sc:textures/entity/peace.png");
+	public static final ResourceLocation TEXTURES = new ResourceLocation(Refrence.MOD_ID + ":textures/entity/peace.png");
 
 	// constructor
 	public RenderPeace(RenderManager manager) {
