@@ -35,7 +35,7 @@ public class ForestBossBlock extends BlockBase {
 
     public int func_176201_c(IBlockState state)
     {
-        return ((Boolean)state.func_177229_b(TRIGGERED)).booleanValue() ? 1 : 0;
+        return state.func_177229_b(TRIGGERED) ? 1 : 0;
     }
 
     // When powered by redstone, plays the summon sound and spawns a jade skeleton nearby
@@ -45,14 +45,14 @@ public class ForestBossBlock extends BlockBase {
         if (!worldIn.field_72995_K)
         {
             boolean powered = worldIn.func_175640_z(pos);
-            boolean triggered = ((Boolean)state.func_177229_b(TRIGGERED)).booleanValue();
+            boolean triggered = state.func_177229_b(TRIGGERED);
             // Only the neighbour change that powers the block spawns a skeleton; further changes
             // while it stays powered do nothing.
             if (powered && !triggered)
             {
                 worldIn.func_175656_a(pos, state.func_177226_a(TRIGGERED, true));
                 // A volume of 100 makes the sound heard far beyond the usual range.
-                worldIn.func_184148_a(null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), SoundEvents.field_187840_ev, SoundCategory.BLOCKS, 100.0F, 1.0F);
+                worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187840_ev, SoundCategory.BLOCKS, 100.0F, 1.0F);
                 EntityJadeSkeleton skeleton = new EntityJadeSkeleton(worldIn);
                 // The offset from the block is fixed. A block at (10, 64, 10) spawns the skeleton
                 // at (13, 69, 9), facing yaw 90.

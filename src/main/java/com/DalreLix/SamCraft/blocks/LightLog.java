@@ -47,7 +47,7 @@ public class LightLog extends BlockBase {
     {
         // Must stay the exact inverse of getStateFromMeta, or placed logs reload with a different
         // orientation.
-        return ((Integer)state.func_177229_b(FACING)).intValue();
+        return state.func_177229_b(FACING);
     }
 
     // Orientation: 0 = vertical, 1 = along Z, 2 = along X

@@ -64,7 +64,7 @@ public class ToxicLog extends BlockBase {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Must stay the inverse of getStateFromMeta for orientation to survive a reload.
-		return ((Integer) state.func_177229_b(FACING)).intValue();
+		return state.func_177229_b(FACING);
 	}
 
 	// Orientation: 0 = vertical, 1 = along Z, 2 = along X

@@ -93,8 +93,6 @@ public class ToxicSand extends BlockBase {
         // above.
         if ((worldIn.func_175623_d(pos.func_177977_b()) || canFallThrough(worldIn.func_180495_p(pos.func_177977_b()))) && pos.func_177956_o() >= 0)
         {
-            int i = 32;
-
             // A falling entity is used only when the 32-block box around the position passes
             // func_175707_a. Otherwise, or when fallInstantly is set, the block is moved at once.
             if (!fallInstantly && worldIn.func_175707_a(pos.func_177982_a(-32, -32, -32), pos.func_177982_a(32, 32, 32)))
@@ -103,7 +101,7 @@ public class ToxicSand extends BlockBase {
                 {
                     // Centred on the block in x and z (+0.5), and carrying the current state so it
                     // lands as the same block.
-                    EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
+                    EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
                     this.onStartFalling(entityfallingblock);
                     worldIn.func_72838_d(entityfallingblock);
                 }
@@ -180,9 +178,9 @@ public class ToxicSand extends BlockBase {
             if (canFallThrough(worldIn.func_180495_p(blockpos)))
             {
                 // Random x and z within the block, 0.05 below its base.
-                double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-                double d1 = (double)pos.func_177956_o() - 0.05D;
-                double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
+                double d0 = pos.func_177958_n() + rand.nextFloat();
+                double d1 = pos.func_177956_o() - 0.05D;
+                double d2 = pos.func_177952_p() + rand.nextFloat();
                 // The state id is passed so the dust matches this block.
                 worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[] {Block.func_176210_f(stateIn)});
             }

@@ -34,7 +34,6 @@ public class ToxicSpreader {
                     return;
                 }
 
-                worldIn.func_180495_p(blockpos.func_177984_a());
                 IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
                 Block blockTmp = iblockstate1.func_177230_c();
                 
