@@ -100,9 +100,9 @@ public class EntityJadeSkeleton extends EntityZombie
         	super.func_70665_d(damageSrc, damageAmount);
             //a 50% chance to spawn a skeleton knight
             if(this.field_70170_p.field_73012_v.nextInt(2) == 0){
-            	EntityKnave tmp = new EntityKnave(this.field_70170_p);
-            	tmp.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70127_C);
-            	this.field_70170_p.func_72838_d(tmp);
+            	EntityKnave knave = new EntityKnave(this.field_70170_p);
+            	knave.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70127_C);
+            	this.field_70170_p.func_72838_d(knave);
             	// Played with no player excluded, at volume 10.
             	this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187618_I, SoundCategory.BLOCKS, 10.0F, 1.0F);
             }

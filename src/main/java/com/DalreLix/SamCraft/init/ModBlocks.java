@@ -47,11 +47,7 @@ public class ModBlocks {
 	public static final Block light_log_acacia = new LightLog("acacia_light_log", Material.field_151575_d);
 	public static final Block light_log_big_oak = new LightLog("big_oak_light_log", Material.field_151575_d);
 	public static final Block sulfer_ore = new SulferOre("sulfer_ore", Material.field_151576_e);
-	/**
-	 * The field is brick_ligh while the registry string is brick_light; other code refers to it by
-	 * the field name.
-	 */
-	public static final Block brick_ligh = new BrickLight("brick_light", Material.field_151576_e);
+	public static final Block brick_light = new BrickLight("brick_light", Material.field_151576_e);
 	public static final Block rain_block = new RainyBlock("rain_block", Material.field_151576_e);
 	public static final Block forest_boss_block = new ForestBossBlock("forest_boss_block", Material.field_151576_e);
 	public static final Block jade_ore = new JadeOre("jade_ore", Material.field_151576_e);

@@ -54,7 +54,7 @@ class BlocksTest extends ModTest {
 			assertThrows(IllegalArgumentException.class, () -> log.func_176203_a(4));
 			assertEquals(log == ModBlocks.toxic_log ? 0 : 15, log.getLightValue());
 		}
-		assertEquals(15, ModBlocks.brick_ligh.getLightValue());
+		assertEquals(15, ModBlocks.brick_light.getLightValue());
 	}
 
 	@Test
